@@ -43,7 +43,7 @@ public class ShowMessages_finaly extends Activity {
         // layout.
         setContentView(R.layout.activity_showmessages_finaly);
         // Look up the AdView and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from the listed device ID get test ads rather than live
         // ones.
         AdRequest adRequest = new AdRequest.Builder()
@@ -73,7 +73,7 @@ public class ShowMessages_finaly extends Activity {
         }
 
         // Looked up only after setContentView, and before any branch below calls setText on it.
-        sh=(TextView)findViewById(R.id.TextViewSh);
+        sh=findViewById(R.id.TextViewSh);
         // Lets a message longer than the view's visible area be scrolled inside the TextView.
         sh.setMovementMethod(new ScrollingMovementMethod());
 
