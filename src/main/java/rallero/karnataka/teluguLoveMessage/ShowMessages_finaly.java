@@ -1086,8 +1086,7 @@ public class ShowMessages_finaly extends Activity {
     public void shareText(View view) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = temp;
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, temp);
         // createChooser shows the app picker every time instead of a remembered default; "Share
         // via" is its title.
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
